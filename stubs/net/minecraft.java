@@ -1,5 +1,4 @@
-// Stand-in for the parts of Minecraft 1.21.9 (intermediary names) that the mod calls.
-// log: what the mod makes the game do, a line each.
+// Stand-in for the parts of Minecraft that the mod calls; log: what it makes the game do.
 package net;
 
 public interface minecraft {

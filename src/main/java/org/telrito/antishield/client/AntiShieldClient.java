@@ -51,10 +51,14 @@ public class AntiShieldClient implements ClientModInitializer {
         class_1297 target = client.field_1692;
 
         if (player == null || client.field_1761 == null || client.method_1562() == null) return;
-        if (!(target instanceof class_1309 livingEnemy)) return;
-
-        boolean isEnemyShielding = livingEnemy.method_6115() && livingEnemy.method_6030().method_31574(class_1802.field_8255);
-        if (!isEnemyShielding) return;
+        if (!(target instanceof class_1309 livingEnemy && livingEnemy.method_6115() && livingEnemy.method_6030().method_31574(class_1802.field_8255))) {
+            if (originalSlot != -1) {
+                player.method_31548().method_61496(originalSlot);
+                client.method_1562().method_52787(new class_2868(originalSlot));
+                originalSlot = -1;
+            }
+            return;
+        }
 
         int axeSlot = -1;
         for (int i = 0; i < 9; i++) {

@@ -7,7 +7,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.*;
 import org.junit.Test;
 
-/** Plays the game for the mod: each instance is a fresh game. */
+/** Each instance is a fresh game. */
 public class AntiShieldClientTest {
     final class_310 client = new class_310();
 
@@ -17,7 +17,7 @@ public class AntiShieldClientTest {
         client.field_1692 = new class_1309(new class_1799(class_1802.field_8255));
     }
 
-    /** A tick a character, pressing that key; returns what the mod made the game do. */
+    /** A tick a key; returns what the mod made the game do. */
     String ticks(String keys) {
         log.setLength(0);
         for (char key : keys.toCharArray()) {
@@ -44,5 +44,7 @@ public class AntiShieldClientTest {
     public void toggle() {
         assertEquals("§7[§6AntiShield§7] §cDisabled\n", ticks("R."));
         assertEquals("§7[§6AntiShield§7] §aEnabled\nclass_2868[slot=3]\n", ticks("R"));
+        client.field_1692 = null;
+        assertEquals("class_2868[slot=0]\n", ticks("."));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client tick events: the game calls the listener after each tick.
+// Stand-in for Fabric API's client tick events.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.function.Consumer;
